@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tabPlantLife extends dwplantlife.ModElement {
+
+	public mcreator_tabPlantLife(dwplantlife instance) {
+		super(instance);
+	}
+
+	/**
+	 * Built once when this class first loads. That can happen before any items are registered.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabtabplantlife") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// Builds a new stack on each call, so the holder is read after injection, not at load.
+			return new ItemStack(mcreator_blockCornDown.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
