@@ -16,10 +16,6 @@ public abstract class TileEntity {
 		this.field_145850_b = worldIn;
 	}
 
-	public BlockPos func_174877_v() {
-		return this.field_174879_c;
-	}
-
 	public void func_174878_a(BlockPos posIn) {
 		this.field_174879_c = posIn;
 	}

@@ -80,6 +80,8 @@ class PlantLifeTest {
 				+ "blocksaplingmezquite blocksaplingsakura blocktable itemcorncob itemcornseeds itemrice itemriceseeds", names(mcreator_tabPlantLife.tab));
 		assertEquals("foodcornbread foodricebread itemcorndough itemcornflour itemricedough itemriceflour itemwheatdough itemwheatflour itemwhiterice",
 				names(mcreator_tabPlantLifeFood.tab));
+		assertEquals("tabtabplantlife", mcreator_tabPlantLife.tab.func_78013_b());
+		assertEquals("tabtabplantlifefood", mcreator_tabPlantLifeFood.tab.func_78013_b());
 		assertSame(Item.func_150898_a(mcreator_blockCornDown.block), mcreator_tabPlantLife.tab.func_151244_d().func_77973_b());
 		assertSame(mcreator_itemWhiteRice.block, mcreator_tabPlantLifeFood.tab.func_151244_d().func_77973_b());
 	}
