@@ -83,8 +83,9 @@ public class mcreator_blockGrainGrinderRecipes extends dwplantlife.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
 								.func_77960_j())))) {
-			// Each recipe keys on the item and metadata in slot 1. The three ifs are not chained
-			// with else, but their slot 1 items differ, so at most one recipe fires per call.
+			// Each recipe keys on the item and metadata in slot 1, and runs only when slots 2 and 3
+			// can take its outputs. The three ifs are not chained with else, but their slot 1 items
+			// differ, so at most one recipe fires per call.
 			if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -102,11 +103,12 @@ public class mcreator_blockGrainGrinderRecipes extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151015_O, (int) (1)).func_77960_j())) {
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151015_O, (int) (1)).func_77960_j()
+					&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(Items.field_151014_N, (int) (1)))
+					&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(mcreator_itemWheatFlour.block, (int) (2))))) {
 				{
-					// Slot 2 is replaced by a new stack of the byproduct. Only the old count
-					// carries over, plus one, whatever item sat there. An empty slot gives 0 + 1 =
-					// 1, and a slot holding 4 becomes 5.
+					// Slot 2 is replaced by a new stack of the byproduct with the old count plus
+					// one. An empty slot gives 0 + 1 = 1, and a slot holding 4 becomes 5.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -175,7 +177,9 @@ public class mcreator_blockGrainGrinderRecipes extends dwplantlife.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(mcreator_itemCornCob.block, (int) (1))
-							.func_77960_j())) {
+							.func_77960_j()
+					&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(mcreator_itemCornSeeds.block, (int) (1)))
+					&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(mcreator_itemCornFlour.block, (int) (2))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -239,7 +243,9 @@ public class mcreator_blockGrainGrinderRecipes extends dwplantlife.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(mcreator_itemRice.block, (int) (1))
-							.func_77960_j())) {
+							.func_77960_j()
+					&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(mcreator_itemRiceSeeds.block, (int) (1)))
+					&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(mcreator_itemRiceFlour.block, (int) (2))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -284,5 +290,18 @@ public class mcreator_blockGrainGrinderRecipes extends dwplantlife.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * An output slot can take a result when it is empty, or holds the same item and metadata with
+	 * room for the result's count.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
+				&& stack.func_190916_E() + result.func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_();
 	}
 }

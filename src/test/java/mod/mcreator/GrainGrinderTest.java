@@ -86,4 +86,18 @@ class GrainGrinderTest {
 		assertSlot(1, mcreator_itemCornFlour.block, 3);
 		assertTrue(grinder.func_70301_a(2).func_190926_b());
 	}
+
+	@Test
+	void outputsThatCannotTakeTheResultStopTheGrind() {
+		fill(new ItemStack(Items.field_151044_h, 2), new ItemStack(Items.field_151015_O, 3));
+		grinder.func_70299_a(2, new ItemStack(mcreator_itemCornSeeds.block, 4));
+		tick();
+		assertSlot(1, Items.field_151015_O, 3);
+		assertSlot(2, mcreator_itemCornSeeds.block, 4);
+		fill(new ItemStack(Items.field_151044_h, 2), new ItemStack(Items.field_151015_O, 3));
+		grinder.func_70299_a(3, new ItemStack(mcreator_itemWheatFlour.block, 63));
+		tick();
+		assertSlot(0, Items.field_151044_h, 2);
+		assertSlot(3, mcreator_itemWheatFlour.block, 63);
+	}
 }
