@@ -35,6 +35,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public int func_77612_l() {
+		return this.field_77699_b;
+	}
+
 	public Item func_77655_b(String unlocalizedName) {
 		this.field_77774_bZ = "item." + unlocalizedName;
 		return this;

@@ -68,6 +68,11 @@ public final class ItemStack {
 		return itemstack;
 	}
 
+	/** Same item and damage, or only the same item when it wears down. */
+	public boolean func_185136_b(ItemStack stack) {
+		return !stack.func_190926_b() && this.item == stack.item && (this.itemDamage == stack.itemDamage || this.item.func_77612_l() > 0);
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(this.item, this.stackSize, this.itemDamage);
 	}

@@ -60,10 +60,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 		}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1)))
 				.func_77973_b())
 				&& ((((new Object() {
-					// Slot 1 must match both the item and the func_77960_j value of a fresh
-					// reference stack. The second test compares against the fresh stack's value,
-					// so a slot-1 stack whose value differs from a new one's fails and nothing
-					// happens.
+					// Slot 1 must hold shears. The second test, func_185136_b, compares with a
+					// fresh stack but ignores wear, so worn shears pass as well.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -71,11 +69,11 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 						}
 						return null;
 					}
-				}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151097_aZ, (int) (1)))
-						.func_77960_j()))) {
+				}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_185136_b(new ItemStack(Items.field_151097_aZ, (int) (1)))))) {
 			// The leaf handlers are separate if blocks, not else-if. Each one reads slot 0 again,
 			// so a later test sees slot 0 after any earlier branch has acted on it. Each handler
-			// needs the item and the func_77960_j value to match together.
+			// needs the item and the func_77960_j value to match together, and slots 2 and 3
+			// able to take its outputs.
 			if ((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -95,7 +93,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-							mcreator_blockLeavesMezquite.block, (int) (1))).func_77960_j()))) {
+							mcreator_blockLeavesMezquite.block, (int) (1))).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(mcreator_blockSaplingMezquite.block, (int) (1)))) {
 				{
 					// One input is taken as soon as the branch matches, before any roll. With a
 					// 0.2 chance of output, about four clicks in five use a leaf and yield
@@ -116,9 +115,9 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 									(new ItemStack(mcreator_blockSaplingMezquite.block, (int) (new Object() {
 										// getAmount gives 0 when there is no lockable inventory or
 										// no stack. The count passed is that amount plus one: 3
-										// already in slot 2 builds a stack of 4. The amount is
-										// read from slot 2 whatever its item, and the newly built
-										// stack is the one passed for slot 2.
+										// already in slot 2 builds a stack of 4. The branch runs
+										// only when slot 2 is empty or holds this sapling, and the
+										// newly built stack is the one passed for slot 2.
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -155,7 +154,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-							mcreator_blockLeavesSakura.block, (int) (1))).func_77960_j()))) {
+							mcreator_blockLeavesSakura.block, (int) (1))).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(mcreator_blockSaplingSakura.block, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -205,7 +205,9 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 0)).func_77960_j()))) {
+							(int) (1), (int) 0)).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 0))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151034_e, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -235,7 +237,7 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 				}
 				// The slot 3 count follows the same rule as slot 2: the amount already there plus
-				// one, read regardless of which item it is.
+				// one, with slot 3 empty or holding this item.
 				if (Math.random() < 0.2) {
 					{
 						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -277,7 +279,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 1)).func_77960_j()))) {
+							(int) (1), (int) 1)).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 1))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -325,7 +328,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 2)).func_77960_j()))) {
+							(int) (1), (int) 2)).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 2))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -373,7 +377,9 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 3)).func_77960_j()))) {
+							(int) (1), (int) 3)).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 3))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151100_aR, (int) (1), (int) 3))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -443,7 +449,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150361_u),
-							(int) (1), (int) 0)).func_77960_j()))) {
+							(int) (1), (int) 0)).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 4))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -491,7 +498,9 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							return null;
 						}
 					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150361_u),
-							(int) (1), (int) 1)).func_77960_j()))) {
+							(int) (1), (int) 1)).func_77960_j()))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 5))
+					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151034_e, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -542,5 +551,18 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * An output slot can take a result when it is empty, or holds the same item and value with
+	 * room for the result's count.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
+				&& stack.func_190916_E() + result.func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_();
 	}
 }
