@@ -110,7 +110,7 @@ public class mcreator_blockCornDown extends dwplantlife.ModElement {
 				}
 				// Only the bottom block ages, so a stalk stops growing at two blocks.
 				if (height < 2) {
-					int age_checker = (int) state.func_177229_b(field_176355_a);
+					int age_checker = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. At 15 one block is placed above and age wraps to 0,
 					// so growth needs sixteen ticks that pass the check above.
 					if (age_checker == 15) {
@@ -130,7 +130,7 @@ public class mcreator_blockCornDown extends dwplantlife.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_itemCornSeeds.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_itemCornSeeds.block, 1).func_77973_b();
 		}
 	}
 }

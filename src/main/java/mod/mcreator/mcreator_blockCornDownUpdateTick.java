@@ -37,9 +37,9 @@ public class mcreator_blockCornDownUpdateTick extends dwplantlife.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == mcreator_blockCornDown.block
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == mcreator_blockCornDown.block
 				&& Math.random() < 0.2) {
-			Block.func_180635_a(world, new BlockPos((int) (x), (int) (y + 1), (int) (z)), new ItemStack(mcreator_itemCornCob.block, (int) (1)));
+			Block.func_180635_a(world, new BlockPos(x, y + 1, z), new ItemStack(mcreator_itemCornCob.block, 1));
 		}
 	}
 }

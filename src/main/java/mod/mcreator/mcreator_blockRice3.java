@@ -107,7 +107,7 @@ public class mcreator_blockRice3 extends dwplantlife.ModElement {
 					length++;
 				}
 				if (length < 1) {
-					int age = (Integer) (state.func_177229_b(field_176355_a));
+					int age = state.func_177229_b(field_176355_a);
 					// At age 15 a default-state block is placed at func_177984_a and this block's
 					// age resets to 0. Below 15 the age rises by one.
 					if (age == 15) {
@@ -126,7 +126,7 @@ public class mcreator_blockRice3 extends dwplantlife.ModElement {
 
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// The ItemStack is built only to read back its item, mcreator_itemRiceSeeds.block.
-			return new ItemStack(mcreator_itemRiceSeeds.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_itemRiceSeeds.block, 1).func_77973_b();
 		}
 	}
 }

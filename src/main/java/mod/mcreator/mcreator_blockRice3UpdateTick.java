@@ -35,6 +35,6 @@ public class mcreator_blockRice3UpdateTick extends dwplantlife.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_blockRice4.block.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), mcreator_blockRice4.block.func_176223_P());
 	}
 }

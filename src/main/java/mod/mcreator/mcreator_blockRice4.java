@@ -90,7 +90,7 @@ public class mcreator_blockRice4 extends dwplantlife.ModElement {
 					length++;
 				}
 				if (length < 1) {
-					int age = (Integer) (state.func_177229_b(field_176355_a));
+					int age = state.func_177229_b(field_176355_a);
 					// Age 15 places a default-state block at func_177984_a and resets to 0. Lower
 					// ages step up by one.
 					if (age == 15) {
@@ -109,7 +109,7 @@ public class mcreator_blockRice4 extends dwplantlife.ModElement {
 
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Drops mcreator_itemRice.block, where blockrice3 drops seeds.
-			return new ItemStack(mcreator_itemRice.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_itemRice.block, 1).func_77973_b();
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 				}
 				return null;
 			}
-		}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1)))
+		}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1))
 				.func_77973_b())
 				&& ((((new Object() {
 					// Slot 1 must hold shears. The second test, func_185136_b, compares with a
@@ -69,7 +69,7 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 						}
 						return null;
 					}
-				}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_185136_b(new ItemStack(Items.field_151097_aZ, (int) (1)))))) {
+				}).getItemStack(new BlockPos(x, y, z), 1)).func_185136_b(new ItemStack(Items.field_151097_aZ, 1))))) {
 			// The leaf handlers are separate if blocks, not else-if. Each one reads slot 0 again,
 			// so a later test sees slot 0 after any earlier branch has acted on it. Each handler
 			// needs the item and the func_77960_j value to match together, and slots 2 and 3
@@ -82,8 +82,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					mcreator_blockLeavesMezquite.block, (int) (1))).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					mcreator_blockLeavesMezquite.block, 1)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -92,16 +92,16 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-							mcreator_blockLeavesMezquite.block, (int) (1))).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(mcreator_blockSaplingMezquite.block, (int) (1)))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(
+							mcreator_blockLeavesMezquite.block, 1)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_blockSaplingMezquite.block, 1))) {
 				{
 					// One input is taken as soon as the branch matches, before any roll. With a
 					// 0.2 chance of output, about four clicks in five use a leaf and yield
 					// nothing.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				// Math.random() returns a value in [0, 1), so this passes with probability 0.2.
@@ -109,10 +109,10 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					{
 						// The tile entity is looked up again at the same position rather than
 						// reusing inv.
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(mcreator_blockSaplingMezquite.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(mcreator_blockSaplingMezquite.block, new Object() {
 										// getAmount gives 0 when there is no lockable inventory or
 										// no stack. The count passed is that amount plus one: 3
 										// already in slot 2 builds a stack of 4. The branch runs
@@ -123,12 +123,12 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 						}
 					}
 				}
@@ -143,8 +143,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					mcreator_blockLeavesSakura.block, (int) (1))).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					mcreator_blockLeavesSakura.block, 1)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -153,32 +153,32 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-							mcreator_blockLeavesSakura.block, (int) (1))).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(mcreator_blockSaplingSakura.block, (int) (1)))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(
+							mcreator_blockLeavesSakura.block, 1)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_blockSaplingSakura.block, 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(mcreator_blockSaplingSakura.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(mcreator_blockSaplingSakura.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 						}
 					}
 				}
@@ -194,8 +194,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					(Blocks.field_150362_t), (int) (1), (int) 0)).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					(Blocks.field_150362_t), 1, 0)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -204,35 +204,35 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 0)).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 0))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151034_e, (int) (1)))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
+							1, 0)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150345_g, 1, 0))
+					&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151034_e, 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				// The sapling roll here and the slot-3 roll below are independent. Both pass on
 				// one click with probability 0.04, and neither with 0.64.
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(Blocks.field_150345_g, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(Blocks.field_150345_g, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1), (int) 0)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1, 0)));
 						}
 					}
 				}
@@ -240,21 +240,21 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 				// one, with slot 3 empty or holding this item.
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (3),
-									(new ItemStack(Items.field_151034_e, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(3,
+									(new ItemStack(Items.field_151034_e, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 						}
 					}
 				}
@@ -268,8 +268,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					(Blocks.field_150362_t), (int) (1), (int) 1)).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					(Blocks.field_150362_t), 1, 1)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -278,32 +278,32 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 1)).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 1))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
+							1, 1)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150345_g, 1, 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(Blocks.field_150345_g, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(Blocks.field_150345_g, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1), (int) 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1, 1)));
 						}
 					}
 				}
@@ -317,8 +317,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					(Blocks.field_150362_t), (int) (1), (int) 2)).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					(Blocks.field_150362_t), 1, 2)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -327,32 +327,32 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 2)).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 2))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
+							1, 2)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150345_g, 1, 2))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(Blocks.field_150345_g, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(Blocks.field_150345_g, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1), (int) 2)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1, 2)));
 						}
 					}
 				}
@@ -366,8 +366,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					(Blocks.field_150362_t), (int) (1), (int) 3)).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					(Blocks.field_150362_t), 1, 3)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -376,33 +376,33 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
-							(int) (1), (int) 3)).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 3))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151100_aR, (int) (1), (int) 3))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack((Blocks.field_150362_t),
+							1, 3)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150345_g, 1, 3))
+					&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151100_aR, 1, 3))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(Blocks.field_150345_g, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(Blocks.field_150345_g, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1), (int) 3)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1, 3)));
 						}
 					}
 				}
@@ -410,21 +410,21 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 				// stack in the value 0 branch, which has none.
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (3),
-									(new ItemStack(Items.field_151100_aR, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(3,
+									(new ItemStack(Items.field_151100_aR, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1), (int) 3)));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1, 3)));
 						}
 					}
 				}
@@ -438,8 +438,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					(Blocks.field_150361_u), (int) (1), (int) 0)).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					(Blocks.field_150361_u), 1, 0)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -448,32 +448,32 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150361_u),
-							(int) (1), (int) 0)).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 4))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack((Blocks.field_150361_u),
+							1, 0)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150345_g, 1, 4))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(Blocks.field_150345_g, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(Blocks.field_150345_g, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1), (int) 4)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1, 4)));
 						}
 					}
 				}
@@ -487,8 +487,8 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 					}
 					return null;
 				}
-			}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-					(Blocks.field_150361_u), (int) (1), (int) 1)).func_77973_b())
+			}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+					(Blocks.field_150361_u), 1, 1)).func_77973_b())
 					&& ((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -497,33 +497,33 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 							}
 							return null;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Blocks.field_150361_u),
-							(int) (1), (int) 1)).func_77960_j()))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 5))
-					&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151034_e, (int) (1)))) {
+					}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack((Blocks.field_150361_u),
+							1, 1)).func_77960_j()))
+					&& canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150345_g, 1, 5))
+					&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151034_e, 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (2),
-									(new ItemStack(Blocks.field_150345_g, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(2,
+									(new ItemStack(Blocks.field_150345_g, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1), (int) 5)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1, 5)));
 						}
 					}
 				}
@@ -531,21 +531,21 @@ public class mcreator_gUILeafOnButtonClicked extends dwplantlife.ModElement {
 				// amount plus one.
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv1).func_70299_a((int) (3),
-									(new ItemStack(Items.field_151034_e, (int) (new Object() {
+							((TileEntityLockableLoot) inv1).func_70299_a(3,
+									(new ItemStack(Items.field_151034_e, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
-													return (int) stack.func_190916_E();
+													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 						}
 					}
 				}

@@ -14,7 +14,7 @@ public class mcreator_recipeCornBread extends dwplantlife.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after Forge has injected the holder fields read here. 1F is the experience
 		// granted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_itemCornDough.block, (int) (1)),
-				new ItemStack(mcreator_foodCornBread.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_itemCornDough.block, 1),
+				new ItemStack(mcreator_foodCornBread.block, 1), 1F);
 	}
 }

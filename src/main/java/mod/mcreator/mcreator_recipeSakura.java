@@ -15,7 +15,7 @@ public class mcreator_recipeSakura extends dwplantlife.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output stack uses metadata 1 rather than 0. 1F is the experience, and the input
 		// holder is read at init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blockLogSakura.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blockLogSakura.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

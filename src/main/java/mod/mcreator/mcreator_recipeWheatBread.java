@@ -15,7 +15,7 @@ public class mcreator_recipeWheatBread extends dwplantlife.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts the injected dough into a vanilla item at default metadata. 1F is the experience
 		// granted at init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_itemWheatDough.block, (int) (1)),
-				new ItemStack(Items.field_151025_P, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_itemWheatDough.block, 1),
+				new ItemStack(Items.field_151025_P, 1), 1F);
 	}
 }

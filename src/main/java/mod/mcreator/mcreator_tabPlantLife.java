@@ -19,7 +19,7 @@ public class mcreator_tabPlantLife extends dwplantlife.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Builds a new stack on each call, so the holder is read after injection, not at load.
-			return new ItemStack(mcreator_blockCornDown.block, (int) (1));
+			return new ItemStack(mcreator_blockCornDown.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
