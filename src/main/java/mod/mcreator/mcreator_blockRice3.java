@@ -89,7 +89,6 @@ public class mcreator_blockRice3 extends dwplantlife.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
 				// The procedure gets its values under these key names, so renaming a key changes
 				// what it receives.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
