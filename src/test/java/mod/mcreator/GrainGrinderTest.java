@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 8: a random tick of the grain grinder grinds one grain with one fuel. */
+/** A random tick of the grain grinder grinds one grain with one fuel. */
 class GrainGrinderTest {
 
 	private final World world = new World();

@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 9: the leaf table's screen cuts one leaf block a click of its button. */
+/** The leaf table's screen cuts one leaf block a click of its button. */
 class LeafTableTest {
 
 	private final World world = new World();

@@ -33,7 +33,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 2 to 7: tabs, corn, rice, leaves, food and smelting, in the stand-in world. */
+/** Tabs, corn, rice, leaves, food and smelting, in the stand-in world. */
 class PlantLifeTest {
 
 	private final World world = new World();
