@@ -71,9 +71,9 @@ public class mcreator_blockCornDown extends dwplantlife.ModElement {
 		 */
 		@Override
 		public boolean func_176196_c(World worldIn, BlockPos pos) {
-			Block _bl = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-			return _bl.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this)
-					|| _bl == mcreator_blockCornDown.block;
+			Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+			return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this)
+					|| block == mcreator_blockCornDown.block;
 		}
 
 		/**
@@ -109,14 +109,14 @@ public class mcreator_blockCornDown extends dwplantlife.ModElement {
 				}
 				// Only the bottom block ages, so a stalk stops growing at two blocks.
 				if (height < 2) {
-					int age_checker = state.func_177229_b(field_176355_a);
+					int age = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. At 15 one block is placed above and age wraps to 0,
 					// so growth needs sixteen ticks that pass the check above.
-					if (age_checker == 15) {
+					if (age == 15) {
 						world.func_175656_a(new BlockPos(x, y + 1, z), func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, age_checker + 1), 4);
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}
